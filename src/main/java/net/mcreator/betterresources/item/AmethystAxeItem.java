@@ -1,0 +1,55 @@
+package net.mcreator.betterresources.item;
+
+import net.mcreator.betterresources.BetterresourcesModElements;
+import net.mcreator.betterresources.itemgroup.ExtraResourceItemsItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BetterresourcesModElements.ModElement.Tag
+public class AmethystAxeItem extends BetterresourcesModElements.ModElement {
+	@ObjectHolder("pelmevio:amethyst_axe")
+	public static final Item block = null;
+	public AmethystAxeItem(BetterresourcesModElements instance) {
+		super(instance, 35);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 95;
+			}
+
+			public float func_200928_b() {
+				return 19f;
+			}
+
+			public float func_200929_c() {
+				return 0.5f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 0;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(AmethystGemItem.block, (int) (1)));
+			}
+		}, 1f, -3.9f, new Item.Properties().func_200916_a(ExtraResourceItemsItemGroup.tab)) {
+			@OnlyIn(Dist.CLIENT)
+			public boolean func_77636_d(ItemStack itemstack) {
+				return true;
+			}
+		}.setRegistryName("amethyst_axe"));
+	}
+}
