@@ -47,7 +47,7 @@ public class CopperAxeItem extends PelmevioModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperAxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
 			}
 		}, (float) (1), (float) (-2.6), new Item.Properties().func_200916_a(ExtraResourceItemsItemGroup.tab)) {
 			@Override

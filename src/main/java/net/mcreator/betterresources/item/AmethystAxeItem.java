@@ -2,6 +2,7 @@ package net.mcreator.betterresources.item;
 
 import net.mcreator.betterresources.BetterresourcesModElements;
 import net.mcreator.betterresources.itemgroup.ExtraResourceItemsItemGroup;
+import pelmevio.mod.item.AmethystGemItem;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;

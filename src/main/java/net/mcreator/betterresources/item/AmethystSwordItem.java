@@ -4,6 +4,7 @@ import java.util.List;
 
 import net.mcreator.betterresources.BetterresourcesModElements;
 import net.mcreator.betterresources.itemgroup.ExtraResourceItemsItemGroup;
+import pelmevio.mod.item.AmethystGemItem;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;

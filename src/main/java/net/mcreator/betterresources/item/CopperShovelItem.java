@@ -2,6 +2,7 @@ package net.mcreator.betterresources.item;
 
 import net.mcreator.betterresources.BetterresourcesModElements;
 import net.mcreator.betterresources.itemgroup.ExtraResourceItemsItemGroup;
+import pelmevio.mod.item.CopperIngotItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;

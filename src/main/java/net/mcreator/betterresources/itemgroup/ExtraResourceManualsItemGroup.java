@@ -1,7 +1,7 @@
 package net.mcreator.betterresources.itemgroup;
 
 import net.mcreator.betterresources.BetterresourcesModElements;
-import net.mcreator.betterresources.item.GuideBookItem;
+import pelmevio.mod.item.GuideBookItem;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;

@@ -1,0 +1,7 @@
+package net.mcreator.betterresources;
+
+import pelmevio.mod.PelmevioModElements;
+
+// the older copy's elements, joined to the fuller class; the loader creates none of them
+public class BetterresourcesModElements extends PelmevioModElements {
+}

@@ -1,0 +1,16 @@
+// Stand-in (not Mojang's code): the part of authlib's GameProfile that pelmevio uses.
+package com.mojang.authlib;
+
+import java.util.UUID;
+
+public class GameProfile {
+	private final UUID id;
+
+	public GameProfile(UUID id, String name) {
+		this.id = id;
+	}
+
+	public UUID getId() {
+		return id;
+	}
+}

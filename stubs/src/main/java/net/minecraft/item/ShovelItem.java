@@ -1,0 +1,8 @@
+// Stand-in (not Minecraft's code): a shovel; attack values are not kept.
+package net.minecraft.item;
+
+public class ShovelItem extends TieredItem {
+	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,46 @@
+// Stand-in (not Minecraft's code): the overworld; the stand-in generates no chunks.
+package net.minecraft.world.dimension;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.ChunkGenerator;
+
+public class OverworldDimension extends Dimension {
+	public OverworldDimension(World world, DimensionType type) {
+		super(world, type, 0.0F);
+	}
+
+	public ChunkGenerator<?> func_186060_c() {
+		return null;
+	}
+
+	public BlockPos func_206920_a(ChunkPos chunkPos, boolean checkValid) {
+		return null;
+	}
+
+	public BlockPos func_206921_a(int x, int z, boolean checkValid) {
+		return null;
+	}
+
+	public float func_76563_a(long worldTime, float partialTicks) {
+		return 0.0F;
+	}
+
+	public boolean func_76569_d() {
+		return true;
+	}
+
+	public Vec3d func_76562_b(float celestialAngle, float partialTicks) {
+		return new Vec3d(0.7, 0.8, 1.0);
+	}
+
+	public boolean func_76567_e() {
+		return true;
+	}
+
+	public boolean func_76568_b(int x, int z) {
+		return false;
+	}
+}
