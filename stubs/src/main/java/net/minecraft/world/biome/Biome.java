@@ -3,7 +3,6 @@ package net.minecraft.world.biome;
 
 import java.util.ArrayList;
 import java.util.EnumMap;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -18,7 +17,6 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	private final Biome.Builder builder;
 	private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
-	private final Map<Structure<?>, IFeatureConfig> structures = new HashMap<>();
 
 	protected Biome(Biome.Builder builder) {
 		this.builder = builder;
@@ -32,8 +30,8 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		return features.computeIfAbsent(decorationStage, stage -> new ArrayList<>());
 	}
 
+	// the stand-in builds no structures
 	public <C extends IFeatureConfig> void func_226711_a_(ConfiguredFeature<C, ? extends Structure<C>> structure) {
-		structures.put(structure.field_222737_a, structure.field_222738_b);
 	}
 
 	public int func_225529_c_() {
