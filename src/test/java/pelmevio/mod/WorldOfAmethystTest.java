@@ -50,29 +50,36 @@ class WorldOfAmethystTest {
 	}
 
 	@Test
-	void oreFeatureOfEveryBiomePlacesOnlyInTheWorldOfAmethyst() {
+	void oreFeatureOfEveryBiomeVeinsStoneOnlyInTheWorldOfAmethyst() {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
 			assertEquals(1, biome.func_203607_a(GenerationStage.Decoration.UNDERGROUND_ORES).size());
 		Biome grasslands = AmethystGrasslandsBiome.biome;
 		ConfiguredFeature<?, ?> ore = grasslands.func_203607_a(GenerationStage.Decoration.UNDERGROUND_ORES).get(0);
-		assertEquals(0, blocksReadByOrePlacement(ore, DimensionType.field_223227_a_).size());
-		List<BlockPos> read = blocksReadByOrePlacement(ore, WorldOfAmethystDimension.type);
-		assertEquals(10 * 16, read.size());
-		assertTrue(read.stream().allMatch(pos -> pos.func_177956_o() >= -1 && pos.func_177956_o() <= 64));
+		assertEquals(0, amethystGrassPlacedByOre(ore, DimensionType.field_223227_a_).size());
+		List<BlockPos> placed = amethystGrassPlacedByOre(ore, WorldOfAmethystDimension.type);
+		assertFalse(placed.isEmpty());
+		assertTrue(placed.stream().allMatch(pos -> pos.func_177956_o() >= -1 && pos.func_177956_o() < 32));
 	}
 
-	// the ore's filler accepts no block, as written: placement reads blocks and places none
-	private static List<BlockPos> blocksReadByOrePlacement(ConfiguredFeature<?, ?> ore, DimensionType type) {
-		List<BlockPos> read = new ArrayList<>();
+	// stone below y 32 and air above it: the vein replaces stone alone
+	private static List<BlockPos> amethystGrassPlacedByOre(ConfiguredFeature<?, ?> ore, DimensionType type) {
+		List<BlockPos> placed = new ArrayList<>();
 		World world = new World(type, false) {
 			@Override
 			public BlockState func_180495_p(BlockPos pos) {
-				read.add(pos);
-				return super.func_180495_p(pos);
+				return pos.func_177956_o() < 32 ? Blocks.field_150348_b.func_176223_P() : super.func_180495_p(pos);
+			}
+
+			@Override
+			public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+				assertSame(AmethystGrassBlock.block.func_176223_P(), state);
+				placed.add(pos);
+				return super.func_180501_a(pos, state, flags);
 			}
 		};
-		assertFalse(ore.func_222734_a(world, null, new Random(1), new BlockPos(0, 0, 0)));
-		return read;
+		boolean result = ore.func_222734_a(world, null, new Random(1), new BlockPos(0, 0, 0));
+		assertEquals(!placed.isEmpty(), result);
+		return placed;
 	}
 
 	@Test

@@ -10,6 +10,7 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
@@ -87,6 +88,8 @@ public class AmethystGrassBlock extends PelmevioModElements.ModElement {
 			}.func_225566_b_(
 					new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("amethyst_grass", "amethyst_grass", blockAt -> {
 						boolean blockCriteria = false;
+						if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
+							blockCriteria = true;
 						return blockCriteria;
 					}), block.func_176223_P(), 16)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(10, 0, 0, 64))));
 		}

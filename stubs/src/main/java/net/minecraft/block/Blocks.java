@@ -9,6 +9,7 @@ public class Blocks {
 	public static final Block field_150350_a = register();
 	public static final Block field_150335_W = register();
 	public static final Block field_150346_d = register();
+	public static final Block field_150348_b = register();
 	public static final Block field_150414_aQ = register();
 	public static final Block field_150484_ah = register();
 
